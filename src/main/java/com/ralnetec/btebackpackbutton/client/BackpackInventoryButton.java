@@ -1,6 +1,7 @@
 package com.ralnetec.btebackpackbutton.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.ralnetec.btebackpackbutton.BteBackpackButton;
 
 import java.util.ArrayList;
 import java.util.List;

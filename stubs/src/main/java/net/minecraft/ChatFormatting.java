@@ -1,0 +1,4 @@
+// Stands in for the game's text colours.
+package net.minecraft;
+
+public enum ChatFormatting { RED, DARK_GRAY }

@@ -1,0 +1,8 @@
+// Stands in for the game's player inventory screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+
+public class InventoryScreen extends AbstractContainerScreen<Object> {
+    public InventoryScreen() { super(Component.m_237115_("container.crafting")); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge's event handler annotation.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent { EventPriority priority() default EventPriority.NORMAL; }
