@@ -1,4 +1,3 @@
-// Stands in for the game's text colours.
+// Stand-in: the game's text colours.
 package net.minecraft;
-
 public enum ChatFormatting { RED, DARK_GRAY }

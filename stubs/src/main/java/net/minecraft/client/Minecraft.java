@@ -1,10 +1,8 @@
-// Stands in for the game's client: its player, font and item renderer.
+// Stand-in: the game's client.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public Player f_91074_;

@@ -1,4 +1,3 @@
-// Stands in for the game's namespaced id.
+// Stand-in: the game's namespaced id.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {}

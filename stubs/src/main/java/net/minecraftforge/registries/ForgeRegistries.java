@@ -1,10 +1,8 @@
-// Stands in for Forge's item registry: answers from the items put in it.
+// Stand-in: Forge's item registry.
 package net.minecraftforge.registries;
-
 import java.util.HashMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class ForgeRegistries {
     public static final Registry ITEMS = new Registry();
     public static class Registry extends HashMap<ResourceLocation, Item> {

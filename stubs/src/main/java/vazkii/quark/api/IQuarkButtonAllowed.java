@@ -1,4 +1,3 @@
-// Stands in for Quark's marker for screens that take its buttons.
+// Stand-in: Quark's button marker.
 package vazkii.quark.api;
-
 public interface IQuarkButtonAllowed {}

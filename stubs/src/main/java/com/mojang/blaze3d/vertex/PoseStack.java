@@ -1,4 +1,3 @@
-// Stands in for the game's render transform stack; nothing here draws.
+// Stand-in: the game's render transform stack.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

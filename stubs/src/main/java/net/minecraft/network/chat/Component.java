@@ -1,10 +1,7 @@
-// Stands in for the game's text: a translation key resolved from the loaded lang entries, its arguments and its colour.
+// Stand-in: the game's text.
 package net.minecraft.network.chat;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.ChatFormatting;
-
 public class Component {
     public static final Map<String, String> LANG = new HashMap<>();
     final String key;

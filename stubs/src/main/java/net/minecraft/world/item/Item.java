@@ -1,4 +1,3 @@
-// Stands in for the game's item, known by its id.
+// Stand-in: the game's item.
 package net.minecraft.world.item;
-
-public record Item(String id) { @Override public String toString() { return id; } }
+public record Item(String id) {}

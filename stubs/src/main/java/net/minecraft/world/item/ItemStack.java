@@ -1,10 +1,7 @@
-// Stands in for the game's item stack: one item, or empty.
+// Stand-in: the game's item stack.
 package net.minecraft.world.item;
-
-public class ItemStack {
+public record ItemStack(Item item) {
     public static final ItemStack f_41583_ = new ItemStack(null);
-    final Item item;
-    public ItemStack(Item item) { this.item = item; }
     public boolean m_41619_() { return item == null; }
-    @Override public String toString() { return String.valueOf(item); }
+    @Override public String toString() { return item.id(); }
 }

@@ -1,4 +1,3 @@
-// Stands in for Forge's side marker.
+// Stand-in: Forge's side marker.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -1,4 +1,3 @@
-// Stands in for Forge's handler priorities, in the order they run.
+// Stand-in: Forge's handler priorities.
 package net.minecraftforge.eventbus.api;
-
 public enum EventPriority { NORMAL, LOW }

@@ -1,8 +1,5 @@
-// Stands in for Forge's event handler annotation.
+// Stand-in: Forge's event handler annotation.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { EventPriority priority() default EventPriority.NORMAL; }

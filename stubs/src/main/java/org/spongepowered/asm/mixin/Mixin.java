@@ -1,8 +1,5 @@
-// Stands in for the Mixin library's annotation naming the classes a mixin applies to.
+// Stand-in: the Mixin library's annotation.
 package org.spongepowered.asm.mixin;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mixin { Class<?>[] value(); boolean remap(); }

@@ -1,4 +1,3 @@
-// Stands in for Backpacked's request to open the worn backpack.
+// Stand-in: Backpacked's open request.
 package com.mrcrayfish.backpacked.network.message;
-
 public class MessageOpenBackpack {}

@@ -1,17 +1,11 @@
-// Stands in for the game's screen: title, children, and the tooltip lines it was last asked to show.
+// Stand-in: the game's screen.
 package net.minecraft.client.gui.screens;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public class Screen {
-    final Component title;
-    public final List<GuiEventListener> children = new ArrayList<>();
+    public Component f_96539_;
+    public final List<Object> children = new ArrayList<>();
     public List<Component> tooltip;
-    public Screen(Component title) { this.title = title; }
-    public Component m_96636_() { return title; }
-    public void m_96597_(PoseStack poseStack, List<Component> lines, int mouseX, int mouseY) { tooltip = lines; }
+    public Component m_96636_() { return f_96539_; }
+    public void m_96597_(Object poseStack, List<Component> lines, int mouseX, int mouseY) { tooltip = lines; }
 }

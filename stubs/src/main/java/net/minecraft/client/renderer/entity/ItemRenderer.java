@@ -1,11 +1,7 @@
-// Stands in for the game's item renderer: keeps what it was asked to draw and where.
+// Stand-in: the game's item renderer.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
 public class ItemRenderer {
     public final List<String> drawn = new ArrayList<>();
-    public void m_115218_(ItemStack stack, int x, int y) { drawn.add(stack + " at " + x + "," + y); }
+    public void m_115218_(Object stack, int x, int y) { drawn.add(stack + " at " + x + "," + y); }
 }

@@ -1,4 +1,3 @@
-// Stands in for the game's player.
+// Stand-in: the game's player.
 package net.minecraft.world.entity.player;
-
 public class Player {}

@@ -1,8 +1,3 @@
-// Stands in for the game's player inventory screen.
+// Stand-in: the game's inventory screen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.network.chat.Component;
-
-public class InventoryScreen extends AbstractContainerScreen<Object> {
-    public InventoryScreen() { super(Component.m_237115_("container.crafting")); }
-}
+public class InventoryScreen extends AbstractContainerScreen<Object> {}
