@@ -35,11 +35,13 @@ public final class Example {
         for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            for (Method m : type.getMethods()) if (subscriber != null && subscriber.modid().equals(id) && m.isAnnotationPresent(SubscribeEvent.class)) HANDLERS.add(m);
+            if (subscriber == null || !subscriber.modid().equals(id)) continue;
+            for (Method m : type.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) HANDLERS.add(m);
         }
         HANDLERS.sort(Comparator.comparing(m -> m.getAnnotation(SubscribeEvent.class).priority()));
         ModList.get().clear();
-        ModList.get().addAll(List.of(id, "backpacked", quark ? "quark" : id));
+        ModList.get().addAll(List.of(id, "backpacked"));
+        if (quark) ModList.get().add("quark");
         Component.LANG.putAll(new Gson().fromJson(read("assets/" + id + "/lang/en_us.json"), Map.class));
         ForgeRegistries.ITEMS.put(new ResourceLocation("backpacked", "backpack"), new Item("backpacked:backpack"));
         Network.getPlayChannel().clear();
