@@ -29,7 +29,6 @@ public final class Example {
     static void load(boolean quark) throws Exception {
         String id = BteBackpackButton.class.getAnnotation(Mod.class).value();
         if (!read("META-INF/mods.toml").contains("modId=\"" + id + "\"")) throw new IllegalStateException(id);
-        new BteBackpackButton();
         HANDLERS.clear();
         Path root = Path.of("target/classes");
         for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -70,11 +69,11 @@ public final class Example {
 
     static List<String> run(String... args) throws Exception {
         load(args[4].equals("quark"));
-        Minecraft game = Minecraft.m_91087_();
+        var game = Minecraft.m_91087_();
         if (!args[2].equals("none")) Backpacked.WORN.put(game.f_91074_, new ItemStack(new Item(args[2])));
         ClientHandler.KEY_BACKPACK = new KeyMapping(args[3].equals("unbound") ? null : args[3]);
         int left = Integer.parseInt(args[0]), top = Integer.parseInt(args[1]);
-        InventoryScreen inventory = open(new InventoryScreen(), left, top);
+        var inventory = open(new InventoryScreen(), left, top);
         List<String> out = new ArrayList<>(List.of("inventory: " + render(inventory, left - 14, top + 66)));
         out.add("icons: " + game.m_91291_().drawn);
         out.add("tooltip: " + inventory.tooltip.stream().map(c -> c + (c.color == null ? "" : " " + c.color)).toList());
@@ -82,7 +81,7 @@ public final class Example {
         out.add("sent: " + Network.getPlayChannel().stream().map(m -> m.getClass().getSimpleName()).toList());
         inventory.f_97735_ += 77;
         out.add("recipe book open: " + render(inventory, 0, 0));
-        BackpackScreen backpack = new BackpackScreen();
+        var backpack = new BackpackScreen();
         backpack.f_96539_ = Component.m_237115_("Backpack");
         out.add("backpack screen: " + render(open(backpack, left, top, new MiniButton(left + 150, top + 5),
                 new AbstractWidget(left + 8, top + 5, 10, 10, null), new MiniButton(left + 162, top + 5)), 0, 0));
