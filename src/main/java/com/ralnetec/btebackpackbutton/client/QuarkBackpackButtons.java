@@ -5,6 +5,8 @@
  */
 package com.ralnetec.btebackpackbutton.client;
 
+import com.ralnetec.btebackpackbutton.BteBackpackButton;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * When Quark is loaded, lines up Backpacked's MiniButtons in a row on the backpack screen,
  * starting just to the right of the screen title.
  */
-@Mod.EventBusSubscriber(modid = "btebackpackbutton", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = BteBackpackButton.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public final class QuarkBackpackButtons {
 
     /**
